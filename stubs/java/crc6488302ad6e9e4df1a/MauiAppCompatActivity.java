@@ -5,8 +5,6 @@ package crc6488302ad6e9e4df1a;
 public class MauiAppCompatActivity
 	extends android.app.Activity
 {
-	private int contentLayoutId;
-
 	public MauiAppCompatActivity ()
 	{
 		super ();
@@ -15,13 +13,5 @@ public class MauiAppCompatActivity
 	public MauiAppCompatActivity (int p0)
 	{
 		super ();
-		contentLayoutId = p0;
-	}
-
-	protected void onCreate (android.os.Bundle savedInstanceState)
-	{
-		super.onCreate (savedInstanceState);
-		if (contentLayoutId != 0)
-			setContentView (contentLayoutId);
 	}
 }
